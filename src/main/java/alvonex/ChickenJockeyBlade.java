@@ -41,7 +41,7 @@ public class ChickenJockeyBlade implements ModInitializer {
 
 		// Registered after the item, so the entry always has a non-null item.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-			.register((ItemGroupEvents.ModifyEntries) entries ->
+			.register(entries ->
 				entries.method_45420(new class_1799(ChickenJockeyBlade_ITEM)));
 	}
 
